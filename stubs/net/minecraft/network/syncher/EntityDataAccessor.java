@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, Class<T> type) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+}
