@@ -8,5 +8,5 @@ public class RegistryObject<T> {
     T value;
 
     RegistryObject(String id) { this.id = id; }
-    public T get() { return Objects.requireNonNull(value, "not registered: " + id); }
+    public T get() { return Objects.requireNonNull(value, id); }
 }

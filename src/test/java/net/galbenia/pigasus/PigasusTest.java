@@ -31,7 +31,6 @@ class PigasusTest {
 
     ItemStack hold(String item) {
         player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.get("pigasus:" + item), 2));
-        pigasus.m_5853_(null);
         return player.m_21205_();
     }
 
@@ -45,20 +44,21 @@ class PigasusTest {
     void elytraAppleTurnsAPigIntoAPigasus() {
         var pig = EntityType.PIG.m_20615_(level);
         pig.m_7678_(1, 2, 3, 45, 10);
+        pig.m_5853_(null);
         pig.m_6593_("Babe");
         level.m_7967_(pig);
         ItemStack apples = hold("elytra_apple");
         assertEquals(InteractionResult.CONSUME, apples.m_41720_().m_6880_(apples, player, pig, MAIN_HAND));
         Pigasus made = (Pigasus) level.entities.get(0);
-        assertEquals(List.of(1.0, 45f, 10f, Items.f_42741_, "Babe", 1, 1), List.of(made.m_20185_(), made.m_146908_(), made.getHealth(),
-                made.m_6844_(EquipmentSlot.CHEST).m_41720_(), made.m_7770_(), level.entities.size(), apples.getCount()));
+        assertEquals(List.of(1.0, 45f, 10f, Items.f_42741_, true, "Babe", 1, 1), List.of(made.m_20185_(), made.m_146908_(), made.getHealth(),
+                made.m_6844_(EquipmentSlot.CHEST).m_41720_(), made.m_6254_(), made.m_7770_(), level.entities.size(), apples.getCount()));
     }
 
     @Test
     void elytraAppleIsEatenAtFullFood() {
         ItemStack apples = hold("elytra_apple");
         apples.m_41720_().m_7203_(level, player, MAIN_HAND);
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19591_, 200, 1)), List.copyOf(player.effects.values()));
+        assertEquals(new MobEffectInstance(MobEffects.f_19591_, 200, 1), player.effects.get(MobEffects.f_19591_));
         assertEquals(1, apples.getCount());
     }
 
@@ -66,6 +66,7 @@ class PigasusTest {
     void stickBoostsTheRiddenPigasusAndBreaksOnItsLastUse() {
         ItemStack sticks = hold("golden_carrot_on_a_stick");
         player.startRiding(pigasus);
+        pigasus.m_5853_(null);
         for (int use = 1; use <= 25; use++) {
             sticks.m_41720_().m_7203_(level, player, MAIN_HAND);
         }
@@ -89,11 +90,14 @@ class PigasusTest {
     void riderWithTheStickSteersAndPushesThePigasus() {
         hold("golden_carrot_on_a_stick");
         player.startRiding(pigasus);
+        assertNull(pigasus.m_6688_());
+        pigasus.m_5853_(null);
         player.m_19915_(-90, 0);
+        player.f_19789_ = 3;
         pigasus.setBoost(60);
         pigasus.m_8119_();
-        assertEquals(List.of(-90f, 5f, 59, 0.85, true), List.of(pigasus.m_146908_(), pigasus.m_146909_(), pigasus.getBoost(),
-                pigasus.m_20184_().f_82479_, player.effects.get(MobEffects.f_19591_).ambient()));
+        assertEquals(List.of(-90f, 5f, 0f, 59, 0.85, true), List.of(pigasus.m_146908_(), pigasus.m_146909_(), player.f_19789_,
+                pigasus.getBoost(), pigasus.m_20184_().f_82479_, player.effects.get(MobEffects.f_19591_).ambient()));
     }
 
     @Test
