@@ -105,7 +105,6 @@ class PigasusTest {
         pigasus.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
         pigasus.m_20256_(pigasus.m_20184_().m_82520_(1, 0, 0));
         pigasus.m_20115_(7, true);
-        pigasus.m_8119_();
         List<Matrix4f> drawn = new ArrayList<>();
         renderer.render(pigasus, 0, new PoseStack(), type -> drawn::add, 0);
         float quarterTurn = (float) Math.PI / 2;

@@ -79,8 +79,8 @@ public class Pigasus extends Pig {
     }
 
     public Vec3 getDeltaMovementLerped(float partialTicks) {
-        // Relies on m_8119_ having run at least once, since the previous value is only set there.
-        return this.deltaMovementOnPreviousTick.m_165921_(this.m_20184_(), (double)partialTicks);
+        // Before the first tick, the current movement stands in for the previous one.
+        return (this.deltaMovementOnPreviousTick == null ? this.m_20184_() : this.deltaMovementOnPreviousTick).m_165921_(this.m_20184_(), (double)partialTicks);
     }
 
     @Override
