@@ -3,7 +3,6 @@ package net.galbenia.pigasus.Item;
 import net.galbenia.pigasus.entity.Pigasus;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,9 +20,7 @@ public class GoldenCarrotOnAStickItem extends Item {
         if (level.f_46443_) {
             return InteractionResultHolder.m_19098_(stack);
         } else {
-            Entity entity = player.m_275832_();
-            if (player.m_20159_() && entity instanceof Pigasus) {
-                Pigasus pigasus = (Pigasus) entity;
+            if (player.m_20159_() && player.m_275832_() instanceof Pigasus pigasus) {
                 // Only when the player is riding a Pigasus. Any other mount or none costs nothing.
                 pigasus.carrotBoost();
 

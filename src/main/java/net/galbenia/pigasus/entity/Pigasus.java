@@ -80,7 +80,7 @@ public class Pigasus extends Pig {
 
     public Vec3 getDeltaMovementLerped(float partialTicks) {
         // Before the first tick, the current movement stands in for the previous one.
-        return (this.deltaMovementOnPreviousTick == null ? this.m_20184_() : this.deltaMovementOnPreviousTick).m_165921_(this.m_20184_(), (double)partialTicks);
+        return (this.deltaMovementOnPreviousTick == null ? this.m_20184_() : this.deltaMovementOnPreviousTick).m_165921_(this.m_20184_(), partialTicks);
     }
 
     @Override

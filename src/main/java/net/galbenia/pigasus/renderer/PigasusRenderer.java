@@ -28,13 +28,12 @@ public class PigasusRenderer extends PigRenderer {
         // Tilt the pig while fall flying, on top of the default rotations
         if (pig.m_21255_()) {
             super.m_7523_(pig, stack, ageInTicks, rotationYaw, partialTicks);
-            float flyingTicks = (float)pig.m_21256_() + partialTicks;
+            float flyingTicks = pig.m_21256_() + partialTicks;
             // Ramps in over flight time: 5 ticks give 0.25, and from 10 ticks on it stays at 1.
             float rot = Mth.m_14036_(flyingTicks * flyingTicks / 100.0F, 0.0F, 1.0F);
             stack.m_252781_(Axis.f_252529_.m_252977_(rot * -0.5F * pig.m_146909_()));
             // Turn the pig towards its horizontal direction of movement
-            if (pig instanceof Pigasus) {
-                Pigasus entity = (Pigasus) pig;
+            if (pig instanceof Pigasus entity) {
                 Vec3 viewVector = entity.m_20252_(partialTicks);
                 Vec3 deltaMovement = entity.getDeltaMovementLerped(partialTicks);
                 double d0 = deltaMovement.m_165925_();

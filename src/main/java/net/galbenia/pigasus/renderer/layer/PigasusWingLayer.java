@@ -37,7 +37,7 @@ public class PigasusWingLayer<T extends LivingEntity, M extends EntityModel<T>>
 
     public PigasusWingLayer(RenderLayerParent<T, M> parent, EntityModelSet modelSet) {
         super(parent);
-        this.elytraModel = new ElytraModel(modelSet.m_171103_(ModelLayers.f_171141_));
+        this.elytraModel = new ElytraModel<>(modelSet.m_171103_(ModelLayers.f_171141_));
     }
 
     @Override
