@@ -36,16 +36,16 @@ public class PigasusRenderer extends PigRenderer {
             if (pig instanceof Pigasus entity) {
                 Vec3 viewVector = entity.m_20252_(partialTicks);
                 Vec3 deltaMovement = entity.getDeltaMovementLerped(partialTicks);
-                double d0 = deltaMovement.m_165925_();
-                double d1 = viewVector.m_165925_();
+                double movementLengthSqr = deltaMovement.m_165925_();
+                double viewLengthSqr = viewVector.m_165925_();
                 // Skipped when either horizontal vector is zero, which would otherwise divide by
                 // zero.
-                if (d0 > 0.0D && d1 > 0.0D) {
-                    // d2 is the cosine of the horizontal angle and d3's sign gives the side.
-                    // Movement (1,0,0) with view (0,0,1) gives d2 = 0, d3 = 1, so a turn of +π/2.
-                    double d2 = (deltaMovement.f_82479_ * viewVector.f_82479_ + deltaMovement.f_82481_ * viewVector.f_82481_) / Math.sqrt(d0 * d1);
-                    double d3 = deltaMovement.f_82479_ * viewVector.f_82481_ - deltaMovement.f_82481_ * viewVector.f_82479_;
-                    stack.m_252781_(Axis.f_252436_.m_252961_((float)(Math.signum(d3) * Math.acos(d2))));
+                if (movementLengthSqr > 0.0D && viewLengthSqr > 0.0D) {
+                    // cosine is that of the horizontal angle, and the sign of cross gives the side.
+                    // Movement (1,0,0) with view (0,0,1) gives cosine 0 and cross 1, so a turn of +π/2.
+                    double cosine = (deltaMovement.f_82479_ * viewVector.f_82479_ + deltaMovement.f_82481_ * viewVector.f_82481_) / Math.sqrt(movementLengthSqr * viewLengthSqr);
+                    double cross = deltaMovement.f_82479_ * viewVector.f_82481_ - deltaMovement.f_82481_ * viewVector.f_82479_;
+                    stack.m_252781_(Axis.f_252436_.m_252961_((float)(Math.signum(cross) * Math.acos(cosine))));
                 }
             }
         } else {
